@@ -1,0 +1,133 @@
+package net.mcreator.stuuf.world.structure;
+
+import java.util.HashMap;
+import java.util.Random;
+
+import net.mcreator.stuuf.StuufModElements;
+import net.mcreator.stuuf.procedures.BanditOutpostOnStructureInstanceGeneratedProcedure;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.concurrent.ThreadTaskExecutor;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.LogicalSidedProvider;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Adds a feature that places the stuuf:banditoutpoast3 template in desert and desert_hills biomes.
+ * It then runs BanditOutpostOnStructureInstanceGeneratedProcedure at the placed origin.
+ */
+@StuufModElements.ModElement.Tag
+public class BanditOutpostStructure extends StuufModElements.ModElement {
+	public BanditOutpostStructure(StuufModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld generator, ChunkGenerator chunkGenerator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int i = pos.func_177958_n();
+				int k = pos.func_177952_p();
+				DimensionType dimensionType = generator.func_201675_m().func_186058_p();
+				// Any other dimension type returns false before the random is drawn from, so
+				// nothing is placed there.
+				boolean dimensionCriteria = false;
+				if (dimensionType == DimensionType.field_223227_a_)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// Passes for 100 of 1,000,000 draws, a 0.01% chance per call.
+				if (random.nextInt(1000000) + 1 <= 100) {
+					// nextInt(1) is always 0, so count is always 1 and the loop body runs once.
+					int count = random.nextInt(1) + 1;
+					for (int a = 0; a < count; a++) {
+						// Offsets run 8 to 23 from i and k; with i = 32, x falls in 40..55.
+						int x = i + random.nextInt(16) + 8;
+						int z = k + random.nextInt(16) + 8;
+						// The OCEAN_FLOOR_WG heightmap value minus one, so the origin sits one
+						// block below it.
+						int y = generator.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z) - 1;
+						Template template = ((ServerWorld) generator.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("stuuf", "banditoutpoast3"));
+						// A missing template ends the call with false before anything is placed or
+						// the procedure runs.
+						if (template == null)
+							return false;
+						// Only the first three Rotation constants and the first two Mirror
+						// constants can be drawn. The random calls happen in a fixed order, so
+						// reordering them moves where a given seed puts the outpost.
+						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						BlockPos spawnTo = new BlockPos(x, y + 0, z);
+						template.func_186260_a(generator, spawnTo,
+								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false));
+						{
+							ServerWorld world = ((ServerWorld) generator.func_201672_e());
+							ThreadTaskExecutor<?> executor = (ThreadTaskExecutor<?>) LogicalSidedProvider.WORKQUEUE.get(LogicalSide.SERVER);
+							int x1 = spawnTo.func_177958_n();
+							int y1 = spawnTo.func_177956_o();
+							int z1 = spawnTo.func_177952_p();
+							// run the procedure on the server thread
+							if (!executor.func_213162_bc()) {
+								executor.func_213165_a(() -> {
+									{
+										// Both branches pass the same four entries, taken from
+										// spawnTo.
+										HashMap<String, Object> $_dependencies = new HashMap<>();
+										$_dependencies.put("x", x1);
+										$_dependencies.put("y", y1);
+										$_dependencies.put("z", z1);
+										$_dependencies.put("world", world);
+										BanditOutpostOnStructureInstanceGeneratedProcedure.executeProcedure($_dependencies);
+									}
+								});
+							} else {
+								HashMap<String, Object> $_dependencies = new HashMap<>();
+								$_dependencies.put("x", x1);
+								$_dependencies.put("y", y1);
+								$_dependencies.put("z", z1);
+								$_dependencies.put("world", world);
+								BanditOutpostOnStructureInstanceGeneratedProcedure.executeProcedure($_dependencies);
+							}
+						}
+					}
+				}
+				// True is returned even when the chance roll fails and nothing is placed.
+				return true;
+			}
+		};
+		// Runs once during common setup. Only biomes whose registry key is desert or desert_hills
+		// get the feature, in the SURFACE_STRUCTURES stage.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("desert")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("desert_hills")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}
