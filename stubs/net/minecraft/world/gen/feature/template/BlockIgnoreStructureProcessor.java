@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2's BlockIgnoreStructureProcessor; the host's templates hold no blocks to ignore.
+package net.minecraft.world.gen.feature.template;
+
+public class BlockIgnoreStructureProcessor {
+	public static final BlockIgnoreStructureProcessor field_215204_a = new BlockIgnoreStructureProcessor();
+}
