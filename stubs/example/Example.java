@@ -1,5 +1,4 @@
-// The stand-in host's example, playing the game's part: loads the mod as Forge does, builds a flat overworld of
-// one biome, decorates chunks in a row on a worker thread, runs the server's queue and prints what came of it.
+// The stand-in host's example, playing the game's part. Arguments: a biome, a number of chunks, a seed.
 package example;
 
 import java.util.Random;
@@ -7,7 +6,6 @@ import java.util.Random;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.concurrent.ThreadTaskExecutor;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -25,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Example {
 	private static Object mod;
 
-	/** Once: makes this the server thread, constructs the scan's @Mod class, posts biome registration, then common setup. */
+	/** Once, as Forge does: makes this the server thread, constructs the @Mod class, posts biome registration and setup. */
 	public static synchronized Object load() throws ReflectiveOperationException {
 		if (mod == null) {
 			LogicalSidedProvider.WORKQUEUE.server = new ThreadTaskExecutor<>(Thread.currentThread());
@@ -38,15 +36,14 @@ public class Example {
 		return mod;
 	}
 
-	/** Arguments: the biome, the number of chunks, the seed. */
+	/** Decorates a row of chunks of a flat overworld on a worker thread, runs the server's queue, and prints what came. */
 	public static void main(String[] args) throws Exception {
 		load();
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_, 64, Example.class.getClassLoader());
-		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(args[0]));
 		Random random = new Random(Long.parseLong(args[2]));
 		Thread worker = new Thread(() -> {
 			for (int chunk = 0; chunk < Integer.parseInt(args[1]); chunk++)
-				for (ConfiguredFeature<?> feature : biome.func_203607_a(GenerationStage.Decoration.SURFACE_STRUCTURES))
+				for (ConfiguredFeature<?> feature : ForgeRegistries.BIOMES.getValue(new ResourceLocation(args[0])).func_203607_a(GenerationStage.Decoration.SURFACE_STRUCTURES))
 					feature.func_222734_a(world, null, random, new BlockPos(chunk * 16, 0, 0));
 		});
 		worker.start();

@@ -15,7 +15,6 @@ public class Entity {
 		this.z = z;
 	}
 
-	@Override
 	public String toString() {
 		return type + " at " + x + " " + y + " " + z;
 	}

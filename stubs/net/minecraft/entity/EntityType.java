@@ -15,7 +15,6 @@ public class EntityType {
 		return new Entity(this);
 	}
 
-	@Override
 	public String toString() {
 		return name;
 	}

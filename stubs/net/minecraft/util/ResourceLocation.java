@@ -13,17 +13,14 @@ public class ResourceLocation {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
-	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && toString().equals(other.toString());
 	}
 
-	@Override
 	public int hashCode() {
 		return toString().hashCode();
 	}
 
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

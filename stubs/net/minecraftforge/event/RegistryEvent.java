@@ -1,11 +1,11 @@
 // Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class RegistryEvent {
-	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent {
+	public static class Register<T extends Biome> extends RegistryEvent {
 		private final ForgeRegistry<T> registry;
 
 		public Register(ForgeRegistry<T> registry) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: entries by registry name, in the order they came.
+// Stand-in for Forge's ForgeRegistry: entries by registry name, in the order they came; the host has biomes alone.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -6,8 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 
-public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
+public class ForgeRegistry<V extends Biome> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	public void register(V value) {

@@ -20,7 +20,6 @@ public class ThreadTaskExecutor<R extends Runnable> {
 		queue.add(task);
 	}
 
-	/** The host's part: runs the queued tasks, in the order they came. */
 	public void runQueued() {
 		for (Runnable task; (task = queue.poll()) != null;)
 			task.run();

@@ -22,7 +22,6 @@ public class BlockPos {
 		return z;
 	}
 
-	@Override
 	public String toString() {
 		return x + " " + y + " " + z;
 	}

@@ -19,29 +19,25 @@ public class ServerWorld implements IWorld {
 	private final int height;
 	private final SaveHandler saveHandler;
 
-	/** A flat world whose heightmaps all stand at height; its templates are looked up through data. */
+	/** Its heightmaps all stand at height; its templates come from data. */
 	public ServerWorld(DimensionType type, int height, ClassLoader data) {
 		this.dimension = new Dimension(type);
 		this.height = height;
 		this.saveHandler = new SaveHandler(new TemplateManager(data));
 	}
 
-	@Override
 	public Dimension func_201675_m() {
 		return dimension;
 	}
 
-	@Override
 	public int func_201676_a(Heightmap.Type type, int x, int z) {
 		return height;
 	}
 
-	@Override
 	public IWorld func_201672_e() {
 		return this;
 	}
 
-	@Override
 	public boolean func_217376_c(Entity entity) {
 		return spawned.add(entity.toString());
 	}

@@ -2,15 +2,12 @@
 // ClassGraph reads them (jars hold libraries, not mods).
 package net.minecraftforge.forgespi.language;
 
-import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.Map;
 import java.util.Set;
 
 import org.objectweb.asm.Type;
 
 import io.github.classgraph.AnnotationInfo;
-import io.github.classgraph.AnnotationParameterValue;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
@@ -21,13 +18,8 @@ public class ModFileScanData {
 	public ModFileScanData() {
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().disableJarScanning().scan()) {
 			for (ClassInfo type : scan.getAllClasses())
-				for (AnnotationInfo annotation : type.getAnnotationInfo()) {
-					Map<String, Object> values = new HashMap<>();
-					for (AnnotationParameterValue value : annotation.getParameterValues())
-						values.put(value.getName(), value.getValue());
-					annotations.add(new AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')),
-							Type.getObjectType(type.getName().replace('.', '/')), values));
-				}
+				for (AnnotationInfo annotation : type.getAnnotationInfo())
+					annotations.add(new AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')), Type.getObjectType(type.getName().replace('.', '/'))));
 		}
 	}
 
@@ -37,12 +29,10 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType, classType;
-		private final Map<String, Object> annotationData;
 
-		public AnnotationData(Type annotationType, Type classType, Map<String, Object> annotationData) {
+		public AnnotationData(Type annotationType, Type classType) {
 			this.annotationType = annotationType;
 			this.classType = classType;
-			this.annotationData = annotationData;
 		}
 
 		public Type getAnnotationType() {
@@ -51,10 +41,6 @@ public class ModFileScanData {
 
 		public Type getClassType() {
 			return classType;
-		}
-
-		public Map<String, Object> getAnnotationData() {
-			return annotationData;
 		}
 	}
 }

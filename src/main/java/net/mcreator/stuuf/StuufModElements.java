@@ -3,7 +3,7 @@ package net.mcreator.stuuf;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 import net.minecraftforge.fml.ModList;
@@ -25,14 +25,14 @@ public class StuufModElements {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
-		Collections.sort(elements);
+		elements.sort(Comparator.comparingInt(element -> element.sortid));
 	}
 
 	public List<ModElement> getElements() {
 		return elements;
 	}
 
-	public static class ModElement implements Comparable<ModElement> {
+	public static class ModElement {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
@@ -44,11 +44,6 @@ public class StuufModElements {
 		}
 
 		public void init(FMLCommonSetupEvent event) {
-		}
-
-		@Override
-		public int compareTo(ModElement other) {
-			return Integer.compare(sortid, other.sortid);
 		}
 	}
 }

@@ -1,14 +1,10 @@
-// Stand-in for Forge's ModFile: a mod file's scan data.
+// Stand-in for Forge's ModFile: made of the class path's folders.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
-	private final ModFileScanData scanResult;
-
-	public ModFile(ModFileScanData scanResult) {
-		this.scanResult = scanResult;
-	}
+	private final ModFileScanData scanResult = new ModFileScanData();
 
 	public ModFileScanData getScanResult() {
 		return scanResult;

@@ -2,11 +2,7 @@
 package net.minecraftforge.fml.loading.moddiscovery;
 
 public class ModFileInfo {
-	private final ModFile file;
-
-	public ModFileInfo(ModFile file) {
-		this.file = file;
-	}
+	private final ModFile file = new ModFile();
 
 	public ModFile getFile() {
 		return file;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's BlockIgnoreStructureProcessor; the host's templates hold no blocks to ignore.
+// Stand-in for Minecraft 1.15.2's BlockIgnoreStructureProcessor.
 package net.minecraft.world.gen.feature.template;
 
 public class BlockIgnoreStructureProcessor {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.15.2's PlacementSettings: keeps the rotation and mirror; the random, processor, chunk
-// and entity settings act on blocks and entities, which the host's templates don't hold.
+// Stand-in for Minecraft 1.15.2's PlacementSettings: keeps the rotation and mirror; the rest acts on blocks and
+// entities, which the host's templates don't hold.
 package net.minecraft.world.gen.feature.template;
 
 import java.util.Random;
@@ -22,19 +22,8 @@ public class PlacementSettings {
 		return this;
 	}
 
-	public PlacementSettings func_189950_a(Random random) {
-		return this;
-	}
-
-	public PlacementSettings func_215222_a(BlockIgnoreStructureProcessor processor) {
-		return this;
-	}
-
-	public PlacementSettings func_186218_a(ChunkPos chunk) {
-		return this;
-	}
-
-	public PlacementSettings func_186222_a(boolean ignoreEntities) {
-		return this;
-	}
+	public PlacementSettings func_189950_a(Random random) { return this; }
+	public PlacementSettings func_215222_a(BlockIgnoreStructureProcessor processor) { return this; }
+	public PlacementSettings func_186218_a(ChunkPos chunk) { return this; }
+	public PlacementSettings func_186222_a(boolean ignoreEntities) { return this; }
 }
