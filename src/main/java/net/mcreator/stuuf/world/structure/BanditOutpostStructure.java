@@ -10,7 +10,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.concurrent.ThreadTaskExecutor;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -77,13 +76,13 @@ public class BanditOutpostStructure extends StuufModElements.ModElement {
 						// reordering them moves where a given seed puts the outpost.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(x, y + 0, z);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						template.func_186260_a(generator, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false));
+										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
 						{
-							ServerWorld world = ((ServerWorld) generator.func_201672_e());
-							ThreadTaskExecutor<?> executor = (ThreadTaskExecutor<?>) LogicalSidedProvider.WORKQUEUE.get(LogicalSide.SERVER);
+							ServerWorld world = (ServerWorld) generator.func_201672_e();
+							ThreadTaskExecutor<?> executor = LogicalSidedProvider.WORKQUEUE.get(LogicalSide.SERVER);
 							int x1 = spawnTo.func_177958_n();
 							int y1 = spawnTo.func_177956_o();
 							int z1 = spawnTo.func_177952_p();
