@@ -44,10 +44,10 @@ public class BanditOutpostStructure extends StuufModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
-			public boolean func_212245_a(IWorld generator, ChunkGenerator chunkGenerator, Random random, BlockPos pos, NoFeatureConfig config) {
+			public boolean func_212245_a(IWorld worldIn, ChunkGenerator chunkGenerator, Random random, BlockPos pos, NoFeatureConfig config) {
 				int i = pos.func_177958_n();
 				int k = pos.func_177952_p();
-				DimensionType dimensionType = generator.func_201675_m().func_186058_p();
+				DimensionType dimensionType = worldIn.func_201675_m().func_186058_p();
 				// Any other dimension type returns false before the random is drawn from, so
 				// nothing is placed there.
 				boolean dimensionCriteria = false;
@@ -65,8 +65,8 @@ public class BanditOutpostStructure extends StuufModElements.ModElement {
 						int z = k + random.nextInt(16) + 8;
 						// The OCEAN_FLOOR_WG heightmap value minus one, so the origin sits one
 						// block below it.
-						int y = generator.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z) - 1;
-						Template template = ((ServerWorld) generator.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("stuuf", "banditoutpoast3"));
+						int y = worldIn.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z) - 1;
+						Template template = ((ServerWorld) worldIn.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("stuuf", "banditoutpoast3"));
 						// A missing template ends the call with false before anything is placed or
 						// the procedure runs.
 						if (template == null)
@@ -77,11 +77,11 @@ public class BanditOutpostStructure extends StuufModElements.ModElement {
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(x, y, z);
-						template.func_186260_a(generator, spawnTo,
+						template.func_186260_a(worldIn, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
 						{
-							ServerWorld world = (ServerWorld) generator.func_201672_e();
+							ServerWorld world = (ServerWorld) worldIn.func_201672_e();
 							ThreadTaskExecutor<?> executor = LogicalSidedProvider.WORKQUEUE.get(LogicalSide.SERVER);
 							int x1 = spawnTo.func_177958_n();
 							int y1 = spawnTo.func_177956_o();

@@ -39,10 +39,10 @@ public class Cherryb3Structure extends StuufModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
-			public boolean func_212245_a(IWorld generator, ChunkGenerator chunkGenerator, Random random, BlockPos pos, NoFeatureConfig config) {
+			public boolean func_212245_a(IWorld worldIn, ChunkGenerator chunkGenerator, Random random, BlockPos pos, NoFeatureConfig config) {
 				int i = pos.func_177958_n();
 				int k = pos.func_177952_p();
-				DimensionType dimensionType = generator.func_201675_m().func_186058_p();
+				DimensionType dimensionType = worldIn.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == DimensionType.field_223227_a_)
 					dimensionCriteria = true;
@@ -59,8 +59,8 @@ public class Cherryb3Structure extends StuufModElements.ModElement {
 						int z = k + random.nextInt(16) + 8;
 						// The OCEAN_FLOOR_WG heightmap value minus one, so the origin sits one
 						// block below it.
-						int y = generator.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z) - 1;
-						Template template = ((ServerWorld) generator.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("stuuf", "cherry3"));
+						int y = worldIn.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z) - 1;
+						Template template = ((ServerWorld) worldIn.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("stuuf", "cherry3"));
 						// A missing template returns false with nothing placed.
 						if (template == null)
 							return false;
@@ -69,7 +69,7 @@ public class Cherryb3Structure extends StuufModElements.ModElement {
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(x, y, z);
-						template.func_186260_a(generator, spawnTo,
+						template.func_186260_a(worldIn, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
 					}
